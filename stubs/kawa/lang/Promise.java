@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x (kawa.lang.Promise), written from Screen2's calls: a thunk run once, on
+// the first force, whose value is kept.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    } 
+    return value;
+  }
+}
