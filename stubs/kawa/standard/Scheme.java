@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -22,6 +23,14 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  // (>= x y) on two numbers.
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return new BigDecimal(args[0].toString()).compareTo(new BigDecimal(args[1].toString())) >= 0;
     }
   };
 

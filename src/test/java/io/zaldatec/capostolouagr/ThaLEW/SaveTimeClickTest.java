@@ -63,13 +63,19 @@ public class SaveTimeClickTest {
   }
 
   @Test
-  public void emptyFieldsAreToldAndGetTheFocus() throws Exception {
+  public void emptyOrOutOfRangeFieldsAreToldAndGetTheFocus() throws Exception {
     Activity screen = Start.launch();
     save(screen, "", "", "30");
     assertTrue(ShadowToast.showedToast("Δεν έχει προστεθεί φαρμακευτική αγωγή"));
     assertTrue(ShadowToast.showedToast("Οι ώρες πρέπει να είναι <24"));
     assertTrue(Start.find(screen, "Ώρες").isFocused());
     save(screen, "Depon", "8", "");
+    assertEquals("Τα λεπτά πρέπει να είναι <60", ShadowToast.getTextOfLatestToast());
+    assertTrue(Start.find(screen, "Λεπτά").isFocused());
+    save(screen, "Depon", "24", "30");
+    assertEquals("Οι ώρες πρέπει να είναι <24", ShadowToast.getTextOfLatestToast());
+    assertTrue(Start.find(screen, "Ώρες").isFocused());
+    save(screen, "Depon", "23", "60");
     assertEquals("Τα λεπτά πρέπει να είναι <60", ShadowToast.getTextOfLatestToast());
     assertTrue(Start.find(screen, "Λεπτά").isFocused());
     assertNull(alarms(screen).peekNextScheduledAlarm());
@@ -81,7 +87,7 @@ public class SaveTimeClickTest {
     Activity screen = Start.launch();
     save(screen, "Depon", "-", "30");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to Set", shadowOf(alert).getTitle().toString());
+    assertEquals("Bad arguments to ≥", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("\"-\" is not a number"));
     assertNull(alarms(screen).peekNextScheduledAlarm());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
