@@ -10,9 +10,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -24,11 +22,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   private static final runtime module = new runtime();
   private static final Object NOT_COERCIBLE = new Object();
+  private static final String NO_REPL = "the live-preview companion (REPL) is not rebuilt";
 
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
@@ -102,31 +100,23 @@ public class runtime extends ModuleBody implements Runnable {
     } 
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("global$Mnvar$Mnenvironment").put(name, value);
-    return null;
-  }
-
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     Environment globals = environment("global$Mnvar$Mnenvironment");
     return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
-  public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("form$Mnenvironment").put(name, value);
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
 
-  // In the REPL a component is made, bound and given its properties at once.
+  // The REPL's members: a built app never runs them.
+  public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+    throw new UnsupportedOperationException(NO_REPL);
+  }
+
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
-    try {
-      Object component = Invoke.make.apply2(type, environment("form$Mnenvironment").get((Symbol)containerName));
-      SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
-      addToCurrentFormEnvironment((Symbol)name, component);
-      return (initThunk == Boolean.FALSE) ? null : Scheme.applyToArgs.apply1(initThunk);
-    } catch (Throwable e) {
-      throw rethrow(e);
-    } 
+    throw new UnsupportedOperationException(NO_REPL);
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
@@ -228,10 +218,5 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static String getDisplayRepresentation(Object value) {
     return String.valueOf(value);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T)thrown;
   }
 }

@@ -5,10 +5,8 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.HashMap;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final HashMap<String, Object> kept = new HashMap<>();
   protected final Form form;
   protected final View view;
 

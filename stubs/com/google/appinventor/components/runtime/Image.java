@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor/Kodular runtime (Image), written from Screen2's calls: an
-// ImageView. No asset is loaded: the picture's name is kept.
+// ImageView. No asset is loaded.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
@@ -9,7 +9,5 @@ public class Image extends AndroidViewComponent {
     super(container, new ImageView(container.$form()));
   }
 
-  public void Picture(String asset) {
-    kept.put("Picture", asset);
-  }
+  public void Picture(String asset) {}
 }

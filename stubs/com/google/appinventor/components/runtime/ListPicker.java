@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor/Kodular runtime (ListPicker), written from Screen2's calls: a
 // button that opens a choice of its Elements; picking one sets Selection and raises AfterPicking.
-// The colours and title of the choice are kept: it opens as a plain dialog.
+// The colours and title of the choice are taken and not used: it opens as a plain dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -32,15 +32,9 @@ public class ListPicker extends Button {
     return selection;
   }
 
-  public void StatusBarColor(int argb) {
-    kept.put("StatusBarColor", argb);
-  }
+  public void StatusBarColor(int argb) {}
 
-  public void TitleBarColor(int argb) {
-    kept.put("TitleBarColor", argb);
-  }
+  public void TitleBarColor(int argb) {}
 
-  public void TitleVisible(boolean visible) {
-    kept.put("TitleVisible", visible);
-  }
+  public void TitleVisible(boolean visible) {}
 }

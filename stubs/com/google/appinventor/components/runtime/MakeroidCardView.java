@@ -1,5 +1,5 @@
 // Stand-in for Kodular's card (MakeroidCardView), written from Screen2's calls: components one
-// under another, with content padding. The corner radius is kept: no card is drawn.
+// under another, with content padding. No card is drawn: the corner radius is taken and not used.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
@@ -25,7 +25,5 @@ public class MakeroidCardView extends HVArrangement {
     view.setPadding(view.getPaddingLeft(), pixels, view.getPaddingRight(), view.getPaddingBottom());
   }
 
-  public void CornerRadius(float radius) {
-    kept.put("CornerRadius", radius);
-  }
+  public void CornerRadius(float radius) {}
 }

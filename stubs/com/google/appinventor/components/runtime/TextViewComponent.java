@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor/Kodular runtime, written from Screen2's calls: what Label,
-// TextBox and Button share as Android TextViews. No font asset is loaded: the typeface is kept.
+// TextBox and Button share as Android TextViews. No font asset is loaded.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -32,7 +32,5 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     textView().setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  public void FontTypefaceImport(String asset) {
-    kept.put("FontTypefaceImport", asset);
-  }
+  public void FontTypefaceImport(String asset) {}
 }

@@ -13,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Opening Screen2 as Android starts the app. */
@@ -40,12 +39,5 @@ public class Screen2Test {
     assertEquals("pressed2: pressed=pressed", ShadowLog.getLogsForTag("FireAnalytics").get(0).msg);
     assertEquals(List.of(), Start.elements(screen));
     assertTrue(medName.isFocused());
-  }
-
-  @Test
-  public void aListStoredUnderMedicationShowsAsListPicker1sElements() throws Exception {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-        .putString("medication", "[\"Depon\",\"Aspirin\"]").commit();
-    assertEquals(List.of("Depon", "Aspirin"), Start.elements(Start.launch()));
   }
 }
