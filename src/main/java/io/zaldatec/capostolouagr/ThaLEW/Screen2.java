@@ -699,7 +699,6 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    String str = "/tmp/runtime6479131673752032470.scm:620";
     // The second argument is the selector the frame uses to choose which body to run, so each
     // value must stay unique within this class. The last argument packs the argument counts as max
     // << 12 | min. 4097 is 1 << 12 | 1, exactly one argument. 8194 is exactly two, 16388 is
@@ -721,9 +720,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, sym201, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym202, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym203, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", str);
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     proc4 = new ModuleMethod(frame, 20, sym204, 4097);
@@ -785,8 +783,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
     // The global-variable environment gets its own name, "Screen2-global-vars", apart from the
     // form environment named "Screen2".
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(sym0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(sym0), "-global-vars" }).toString());
     // Stays null until $define publishes the finished form.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = sym0;
@@ -1431,14 +1428,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym174), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object result;
     // Compared literally with the first button's text from ListPicker1$AfterPicking. Changing one
     // without the other means this branch never runs.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedChoice, "Ναι"), pair175, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ναι"), pair175, "=") != Boolean.FALSE) {
       // Removes by position: the index of ListPicker1.Selection in the list. It relies on the
       // selection still being in the list, and on entries being unique.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(sym5, sym149), runtime.lookupGlobalVarInCurrentFormEnvironment(sym3, runtime.$Stthe$Mnnull$Mnvalue$St)), pair176, "index in list")), pair177, "remove list item");
@@ -1475,8 +1471,7 @@ public class Screen2 extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = (this.form$Mnenvironment != null);
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1509,10 +1504,8 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
     // Entry layout is (name thunk), read with car and cadr in $define.
-    LList auxPair = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(auxPair, lList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1558,23 +1551,20 @@ public class Screen2 extends Form implements Runnable {
           // a block stopped execution; nothing to report
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = (this == componentObject);
           // Only a PermissionNeeded event raised by the form itself is shown as an error. Any
           // other permission failure goes to PermissionDenied with the component, event and needed
           // permission.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } 
-          handled = false;
         } catch (Throwable ex) {
           // The failure is logged, printed and shown in an alert, and the event counts as
           // unhandled.
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          handled = false;
         } 
       } else {
         handled = false;
@@ -1603,8 +1593,7 @@ public class Screen2 extends Form implements Runnable {
         // a block stopped execution; nothing to report
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = (this == componentObject);
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1671,7 +1660,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object x = component$Mndescriptors; x != LList.Empty; x = ((Pair)x).getCdr()) {
           Object component$Mninfo = ((Pair)x).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container symbol must already be bound. The form was bound above, and earlier
           // containers were bound by previous passes of this loop.
@@ -1701,7 +1689,6 @@ public class Screen2 extends Form implements Runnable {
         // apply the designer properties of each component
         for (Object x = component$Mndescriptors; x != LList.Empty; x = ((Pair)x).getCdr()) {
           Object component$Mninfo = ((Pair)x).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Non-visible components were queued with false instead of a thunk and have no designer
           // properties to apply.
@@ -1711,7 +1698,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object x = component$Mndescriptors; x != LList.Empty; x = ((Pair)x).getCdr()) {
           Object component$Mninfo = ((Pair)x).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Fields are read back by the same names used in the creation loop. Initialize runs per
           // component, in declaration order, only after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1731,13 +1717,11 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod function = strings.string$Mnappend;
       LList list = LList.Empty;
       for (Object x = symbols; x != LList.Empty; x = ((Pair)x).getCdr()) {
         list = Pair.make(misc.symbol$To$String((Symbol)((Pair)x).getCar()), list);
       } 
-      CharSequence appendedString = (CharSequence)apply.apply2(function, LList.reverseInPlace(list));
+      CharSequence appendedString = (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       return misc.string$To$Symbol(appendedString);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
