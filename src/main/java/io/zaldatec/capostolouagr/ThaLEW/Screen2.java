@@ -1317,7 +1317,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(sym100, sym78)), pair127, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sym100, sym78), IntNum.make(24)), LList.list2(sym16, sym16), "\u2265") != Boolean.FALSE) {
       runtime.callComponentMethod(sym124, sym125, LList.list1("Οι ώρες πρέπει να είναι <24"), pair128);
       result = runtime.callComponentMethod(sym100, sym11, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(sym108, sym78)), pair129, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sym108, sym78), IntNum.make(60)), LList.list2(sym16, sym16), "\u2265") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(sym108, sym78)), pair129, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sym108, sym78), int102), LList.list2(sym16, sym16), "\u2265") != Boolean.FALSE) {
       runtime.callComponentMethod(sym124, sym125, LList.list1("Τα λεπτά πρέπει να είναι <60"), pair130);
       result = runtime.callComponentMethod(sym108, sym11, LList.Empty, LList.Empty);
     } else {
