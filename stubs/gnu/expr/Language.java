@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x (gnu.expr.Language), written from Screen2's calls: the language in force.
+// Stand-in for Kawa 1.x (gnu.expr.Language), written from Screen2's calls: there is one language,
+// Scheme, so setting the one in force changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  public static void setDefaults(Language language) {}
 }

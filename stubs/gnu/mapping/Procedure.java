@@ -2,11 +2,7 @@
 // to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -25,7 +21,6 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  // Nothing here reads a procedure's properties, such as its source location.
+  public void setProperty(Object key, Object value) {}
 }
